@@ -1,0 +1,9 @@
+package com.galrivex.indiangeography.quizSets;
+
+import com.galrivex.indiangeography.QuestionSets1;
+
+public class UpdateSet1 extends QuestionSets1 {
+    public UpdateSet1(int question, String optionA, String optionB, String optionC, String optionD, String correctAnswer) {
+        super(question, optionA, optionB, optionC, optionD, correctAnswer);
+    }
+}
