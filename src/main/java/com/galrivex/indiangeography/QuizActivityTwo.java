@@ -909,8 +909,8 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
     /**
      * The current correct answer is read from all nine sets, each at its own index. A tap counts
-     * as correct if the button text equals any of them. The branches are tested in set order, and
-     * only the first matching set's score is incremented.
+     * as correct only if the button text equals the selected set's answer, and only that set's
+     * score is incremented.
      */
     void checkAnswer(Button button) {
         // All nine arrays must be non-empty, because every one is indexed here regardless of the
@@ -926,7 +926,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
         String answer9 = set9s[setIndex9].getCorrectAnswer();
 
 
-       if (button.getText().toString().equals(answer1)) {
+       if (QuizActivity.selectedCategory == "set13" && button.getText().toString().equals(answer1)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -935,7 +935,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore1++;
 
-        } else if (button.getText().toString().equals(answer2)) {
+        } else if (QuizActivity.selectedCategory == "set14" && button.getText().toString().equals(answer2)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -944,7 +944,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore2++;
 
-        } else if (button.getText().toString().equals(answer3)) {
+        } else if (QuizActivity.selectedCategory == "set15" && button.getText().toString().equals(answer3)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -954,7 +954,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
             setScore3++;
 
-        } else if (button.getText().toString().equals(answer4)) {
+        } else if (QuizActivity.selectedCategory == "set16" && button.getText().toString().equals(answer4)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -963,7 +963,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore4++;
 
-        } else if (button.getText().toString().equals(answer5)) {
+        } else if (QuizActivity.selectedCategory == "set17" && button.getText().toString().equals(answer5)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -972,7 +972,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore5++;
 
-        } else if (button.getText().toString().equals(answer6)) {
+        } else if (QuizActivity.selectedCategory == "set18" && button.getText().toString().equals(answer6)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -981,7 +981,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore6++;
 
-        } else if (button.getText().toString().equals(answer7)) {
+        } else if (QuizActivity.selectedCategory == "set19" && button.getText().toString().equals(answer7)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -990,7 +990,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore7++;
 
-        } else if (button.getText().toString().equals(answer8)) {
+        } else if (QuizActivity.selectedCategory == "set20" && button.getText().toString().equals(answer8)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -999,7 +999,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             button.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             setScore8++;
 
-        } else if (button.getText().toString().equals(answer9)) {
+        } else if (QuizActivity.selectedCategory == "set21" && button.getText().toString().equals(answer9)) {
             Toast.makeText(
                     getApplicationContext(),
                     "Correct",
@@ -1015,15 +1015,15 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             ).show();
             button.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
 
-            answerGreen1();
-            answerGreen2();
-            answerGreen3();
-            answerGreen4();
-            answerGreen5();
-            answerGreen6();
-            answerGreen7();
-            answerGreen8();
-            answerGreen9();
+            if (QuizActivity.selectedCategory == "set13") answerGreen1();
+            if (QuizActivity.selectedCategory == "set14") answerGreen2();
+            if (QuizActivity.selectedCategory == "set15") answerGreen3();
+            if (QuizActivity.selectedCategory == "set16") answerGreen4();
+            if (QuizActivity.selectedCategory == "set17") answerGreen5();
+            if (QuizActivity.selectedCategory == "set18") answerGreen6();
+            if (QuizActivity.selectedCategory == "set19") answerGreen7();
+            if (QuizActivity.selectedCategory == "set20") answerGreen8();
+            if (QuizActivity.selectedCategory == "set21") answerGreen9();
         }
 
 

@@ -861,8 +861,8 @@ public class QuizGameActivity extends AppCompatActivity implements View.OnClickL
 
 
     /**
-     * Grades the tapped button by reading the current correct answer from every set at its own
-     * index. Every array must be non-empty, or reading an index throws.
+     * Grades the tapped button against the selected set's current answer. Every set's answer is
+     * read at its own index, so every array must be non-empty, or reading an index throws.
      */
     public void checkAnswer(Button btn){
 
@@ -881,80 +881,77 @@ public class QuizGameActivity extends AppCompatActivity implements View.OnClickL
         String correctAnswerSet11 = sets11s[questionSets11Index].getCorrectAnswer();
         String correctAnswerSet12 = sets12s[questionSets12Index].getCorrectAnswer();
 
-        // The branches are checked in order from set 1 to set 12. The first set whose current
-        // answer equals the tapped text turns the button green and gets the point, and matching
-        // stops there.
-        if(btn.getText().toString().equals(correctAnswerSet1)){
+        // Only the selected set's branch can match. If its current answer equals the tapped text,
+        // the button turns green and that set gets the point.
+        if(QuizActivity.selectedCategory == "set1" && btn.getText().toString().equals(correctAnswerSet1)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             // This increment is the only place set 1's score grows. The new value appears on
             // screen only on the next updateQuestion.
             mScore1++;
-        }else if(btn.getText().toString().equals(correctAnswerSet2)){
+        }else if(QuizActivity.selectedCategory == "set2" && btn.getText().toString().equals(correctAnswerSet2)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore2++;
-        }else if(btn.getText().toString().equals(correctAnswerSet3)){
+        }else if(QuizActivity.selectedCategory == "set3" && btn.getText().toString().equals(correctAnswerSet3)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore3++;
-        }else if(btn.getText().toString().equals(correctAnswerSet4)){
+        }else if(QuizActivity.selectedCategory == "set4" && btn.getText().toString().equals(correctAnswerSet4)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore4++;
-        }else if(btn.getText().toString().equals(correctAnswerSet5)){
+        }else if(QuizActivity.selectedCategory == "set5" && btn.getText().toString().equals(correctAnswerSet5)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore5++;
-        }else if(btn.getText().toString().equals(correctAnswerSet6)){
+        }else if(QuizActivity.selectedCategory == "set6" && btn.getText().toString().equals(correctAnswerSet6)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore6++;
-        }else if(btn.getText().toString().equals(correctAnswerSet7)){
+        }else if(QuizActivity.selectedCategory == "set7" && btn.getText().toString().equals(correctAnswerSet7)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore7++;
-        }else if(btn.getText().toString().equals(correctAnswerSet8)){
+        }else if(QuizActivity.selectedCategory == "set8" && btn.getText().toString().equals(correctAnswerSet8)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore8++;
-        }else if(btn.getText().toString().equals(correctAnswerSet9)){
+        }else if(QuizActivity.selectedCategory == "set9" && btn.getText().toString().equals(correctAnswerSet9)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore9++;
-        }else if(btn.getText().toString().equals(correctAnswerSet10)){
+        }else if(QuizActivity.selectedCategory == "set10" && btn.getText().toString().equals(correctAnswerSet10)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore10++;
-        }else if(btn.getText().toString().equals(correctAnswerSet11)){
+        }else if(QuizActivity.selectedCategory == "set11" && btn.getText().toString().equals(correctAnswerSet11)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore11++;
-        }else if(btn.getText().toString().equals(correctAnswerSet12)){
+        }else if(QuizActivity.selectedCategory == "set12" && btn.getText().toString().equals(correctAnswerSet12)){
             Toast.makeText(QuizGameActivity.this,"Correct",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.GREEN));
             mScore12++;
         }
         else{
-            // Reached only when the tapped text matches no set's current answer. The tapped button
-            // turns red, and then each set's highlighter tints whichever option equals its own
-            // current answer.
+            // Reached when the tapped text is not the selected set's current answer. The tapped
+            // button turns red, and the selected set's highlighter tints the option that equals
+            // its current answer.
             Toast.makeText(QuizGameActivity.this,"Wrong",Toast.LENGTH_SHORT).show();
             btn.setBackgroundTintList(ColorStateList.valueOf(Color.RED));
-            // The highlighters run for all twelve sets. More than one option can turn green when
-            // another set's current answer also appears among the options on screen.
-            answerGreen();
-            answerGreen2();
-            answerGreen3();
-            answerGreen4();
-            answerGreen5();
-            answerGreen6();
-            answerGreen7();
-            answerGreen8();
-            answerGreen9();
-            answerGreen10();
-            answerGreen11();
-            answerGreen12();
+            if(QuizActivity.selectedCategory == "set1") answerGreen();
+            if(QuizActivity.selectedCategory == "set2") answerGreen2();
+            if(QuizActivity.selectedCategory == "set3") answerGreen3();
+            if(QuizActivity.selectedCategory == "set4") answerGreen4();
+            if(QuizActivity.selectedCategory == "set5") answerGreen5();
+            if(QuizActivity.selectedCategory == "set6") answerGreen6();
+            if(QuizActivity.selectedCategory == "set7") answerGreen7();
+            if(QuizActivity.selectedCategory == "set8") answerGreen8();
+            if(QuizActivity.selectedCategory == "set9") answerGreen9();
+            if(QuizActivity.selectedCategory == "set10") answerGreen10();
+            if(QuizActivity.selectedCategory == "set11") answerGreen11();
+            if(QuizActivity.selectedCategory == "set12") answerGreen12();
         }
 
     }
