@@ -1,16 +1,14 @@
 package com.galrivex.indiangeography;
 
-import static com.galrivex.indiangeography.QuizGameActivityTest.tint;
+import static com.galrivex.indiangeography.QuizScreen.tint;
 import static org.junit.Assert.assertEquals;
 
 import android.graphics.Color;
 import android.widget.Button;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** A tap is graded against the selected set only, though other sets share answer texts. */
@@ -24,7 +22,7 @@ public class GradingTest {
         for (QuestionSets1 entry : set8.activity.sets8s) {
             set8.answerAndGoOn(entry);
         }
-        assertEquals("Score : 10", ((TextView) ShadowDialog.getLatestDialog().findViewById(android.R.id.message)).getText().toString());
+        assertEquals("Score : 10", QuizScreen.dialogMessage());
 
         // set 14, question 20: Australia, set 13's first answer, is wrong here
         QuizScreen<QuizActivityTwo> set14 = QuizScreen.two(R.id.set14);
