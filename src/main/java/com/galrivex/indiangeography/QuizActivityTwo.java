@@ -1074,6 +1074,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             public void onClick(View v) {
 
                 startActivity(new Intent(getApplicationContext(), QuizActivity.class));
+                dialog.dismiss();
                 finish();
 
             }

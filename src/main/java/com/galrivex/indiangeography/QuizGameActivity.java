@@ -981,6 +981,7 @@ public class QuizGameActivity extends AppCompatActivity implements View.OnClickL
                 // Yes returns to the category screen and ends this activity, which drops the quiz
                 // progress.
                 startActivity(new Intent(getApplicationContext(), QuizActivity.class));
+                dialog.dismiss();
                 finish();
             }
         });
