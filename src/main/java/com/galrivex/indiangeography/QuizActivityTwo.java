@@ -539,10 +539,9 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
         // Only the four option buttons are registered with this listener, so the cast to Button
         // holds.
-        Button button = (Button) v;
        // The answer is checked before the options are disabled. Disabling first would not change
        // the text match, but this order keeps the tint updates on live buttons.
-       checkAnswer(button);
+       checkAnswer((Button) v);
         next.setEnabled(true);
         next.setText("Next");
         next.setAlpha(1f);
