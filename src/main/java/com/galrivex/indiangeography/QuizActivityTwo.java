@@ -515,7 +515,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             public void onClick(View v) {
                 reset();
                 updateQuestion();
-                visible(true);
+                enableOptions(true);
                 next.setEnabled(false);
                 next.setAlpha(0.5f);
                 next.setText("Select Answer");
@@ -546,7 +546,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
         next.setText("Next");
         next.setAlpha(1f);
         // Options lock after one tap, so a single question can score at most once.
-        visible(false);
+        enableOptions(false);
 
 
     }
@@ -1043,11 +1043,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
      * Enables or disables all four options together. Passing false stops a second answer to the
      * same question.
      */
-    void visible(boolean a) {
-        optionA.setEnabled(a);
-        optionB.setEnabled(a);
-        optionC.setEnabled(a);
-        optionD.setEnabled(a);
+    void enableOptions(boolean enabled) {
+        optionA.setEnabled(enabled);
+        optionB.setEnabled(enabled);
+        optionC.setEnabled(enabled);
+        optionD.setEnabled(enabled);
     }
 
 

@@ -467,7 +467,7 @@ public class QuizGameActivity extends AppCompatActivity implements View.OnClickL
             public void onClick(View view) {
                 reset();
                 updateQuestion();
-                visible(true);
+                enableOptions(true);
 
             }
         });
@@ -1015,7 +1015,7 @@ public class QuizGameActivity extends AppCompatActivity implements View.OnClickL
         checkAnswer((Button) view);
         // The options are disabled right after grading, so each question can be scored at most
         // once.
-        visible(false);
+        enableOptions(false);
         // Next is enabled only after an answer, which is the point where advancing is allowed.
         next.setEnabled(true);
         next.setText("NEXT");
@@ -1023,14 +1023,13 @@ public class QuizGameActivity extends AppCompatActivity implements View.OnClickL
     }
 
     /**
-     * Despite the name, this only toggles whether the options are enabled. Their visibility does
-     * not change.
+     * Enables or disables all four options together. Their visibility does not change.
      */
-    void visible(boolean visible){
-        optionA.setEnabled(visible);
-        optionB.setEnabled(visible);
-        optionC.setEnabled(visible);
-        optionD.setEnabled(visible);
+    void enableOptions(boolean enabled){
+        optionA.setEnabled(enabled);
+        optionB.setEnabled(enabled);
+        optionC.setEnabled(enabled);
+        optionD.setEnabled(enabled);
     }
 
     // Highlight the correct option of set 1
