@@ -578,13 +578,13 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
                 // the one the user sees.
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore1);
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore1);
                 // A non-cancelable dialog forces the user through "finish", which is the only path
                 // that runs the ad and closes this screen.
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         // QuizActivity is started first, then the ad is shown over it, and then
@@ -601,7 +601,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -620,11 +620,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex2 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore2);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore2);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -638,7 +638,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -657,11 +657,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex3 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore3);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore3);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -675,7 +675,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -694,11 +694,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex4 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore4);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore4);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -712,7 +712,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -731,11 +731,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex5 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore5);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore5);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -749,7 +749,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -768,11 +768,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex6 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore6);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore6);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -786,7 +786,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -805,11 +805,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex7 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore7);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore7);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -823,7 +823,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -842,11 +842,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex8 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore8);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore8);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -860,7 +860,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
@@ -879,11 +879,11 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             if (setIndex9 == 0) {
                 Dialog dialog = new Dialog(this);
                 dialog.setCancelable(false);
-                AlertDialog.Builder ad = new AlertDialog.Builder(this);
-                ad.setTitle("Quiz is Over");
-                ad.setMessage(score + setScore9);
-                ad.setCancelable(false);
-                ad.setPositiveButton("finish", new DialogInterface.OnClickListener() {
+                AlertDialog.Builder builder = new AlertDialog.Builder(this);
+                builder.setTitle("Quiz is Over");
+                builder.setMessage(score + setScore9);
+                builder.setCancelable(false);
+                builder.setPositiveButton("finish", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialogInterface, int i) {
                         startActivity(new Intent(QuizActivityTwo.this, QuizActivity.class));
@@ -897,7 +897,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
                     }
                 });
-                ad.show();
+                builder.show();
 
             }
 
