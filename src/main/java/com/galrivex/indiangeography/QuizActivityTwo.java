@@ -44,7 +44,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             setIndex5, setScore5, setIndex6, setScore6, setIndex7, setScore7, setIndex8, setScore8, setIndex9, setScore9;
     TextView questionsId, quizScore, quizTotalNumber;
     private final String score = "Score : ";
-    private final String question2 = "Questions : ";
+    private final String questions = "Questions : ";
 
     Button optionA, optionB, optionC, optionD, next;
 
@@ -438,7 +438,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
 
             // The total shown is the array length, for example "Questions : 20" for a 20-entry
             // set.
-            quizTotalNumber.setText(question2 + set1s.length);
+            quizTotalNumber.setText(questions + set1s.length);
             quizScore.setText(score + setScore1);
         } else if (QuizActivity.selectedCategory == "set14") {
             questionsId.setText(set2s[setIndex2].getQuestion());
@@ -446,7 +446,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set2s[setIndex2].getOptionB());
             optionC.setText(set2s[setIndex2].getOptionC());
             optionD.setText(set2s[setIndex2].getOptionD());
-            quizTotalNumber.setText(question2 + set2s.length);
+            quizTotalNumber.setText(questions + set2s.length);
             quizScore.setText(score + setScore2);
         } else if (QuizActivity.selectedCategory == "set15") {
             questionsId.setText(set3s[setIndex3].getQuestion());
@@ -454,7 +454,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set3s[setIndex3].getOptionB());
             optionC.setText(set3s[setIndex3].getOptionC());
             optionD.setText(set3s[setIndex3].getOptionD());
-            quizTotalNumber.setText(question2 + set3s.length);
+            quizTotalNumber.setText(questions + set3s.length);
             quizScore.setText(score + setScore3);
         } else if (QuizActivity.selectedCategory == "set16") {
             questionsId.setText(set4s[setIndex4].getQuestion());
@@ -462,7 +462,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set4s[setIndex4].getOptionB());
             optionC.setText(set4s[setIndex4].getOptionC());
             optionD.setText(set4s[setIndex4].getOptionD());
-            quizTotalNumber.setText(question2 + set4s.length);
+            quizTotalNumber.setText(questions + set4s.length);
             quizScore.setText(score + setScore4);
         } else if (QuizActivity.selectedCategory == "set17") {
             questionsId.setText(set5s[setIndex2].getQuestion());
@@ -471,7 +471,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionC.setText(set5s[setIndex5].getOptionC());
             optionD.setText(set5s[setIndex5].getOptionD());
 
-            quizTotalNumber.setText(question2 + set5s.length);
+            quizTotalNumber.setText(questions + set5s.length);
             quizScore.setText(score + setScore5);
         } else if (QuizActivity.selectedCategory == "set18") {
             questionsId.setText(set6s[setIndex6].getQuestion());
@@ -479,7 +479,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set6s[setIndex6].getOptionB());
             optionC.setText(set6s[setIndex6].getOptionC());
             optionD.setText(set6s[setIndex6].getOptionD());
-            quizTotalNumber.setText(question2 + set6s.length);
+            quizTotalNumber.setText(questions + set6s.length);
             quizScore.setText(score + setScore6);
         } else if (QuizActivity.selectedCategory == "set19") {
             questionsId.setText(set7s[setIndex7].getQuestion());
@@ -487,7 +487,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set7s[setIndex7].getOptionB());
             optionC.setText(set7s[setIndex7].getOptionC());
             optionD.setText(set7s[setIndex7].getOptionD());
-            quizTotalNumber.setText(question2 + set7s.length);
+            quizTotalNumber.setText(questions + set7s.length);
             quizScore.setText(score + setScore7);
         } else if (QuizActivity.selectedCategory == "set20") {
             questionsId.setText(set8s[setIndex8].getQuestion());
@@ -495,7 +495,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set8s[setIndex8].getOptionB());
             optionC.setText(set8s[setIndex8].getOptionC());
             optionD.setText(set8s[setIndex8].getOptionD());
-            quizTotalNumber.setText(question2 + set8s.length);
+            quizTotalNumber.setText(questions + set8s.length);
             quizScore.setText(score + setScore8);
         } else if (QuizActivity.selectedCategory == "set21") {
             questionsId.setText(set9s[setIndex9].getQuestion());
@@ -503,7 +503,7 @@ public class QuizActivityTwo extends AppCompatActivity implements View.OnClickLi
             optionB.setText(set9s[setIndex9].getOptionB());
             optionC.setText(set9s[setIndex9].getOptionC());
             optionD.setText(set9s[setIndex9].getOptionD());
-            quizTotalNumber.setText(question2 + set9s.length);
+            quizTotalNumber.setText(questions + set9s.length);
             quizScore.setText(score + setScore9);
         }
 
